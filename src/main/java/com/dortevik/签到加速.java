@@ -67,7 +67,7 @@ public class 签到加速 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is set first because every control below is built with it as its
         // parent.
-        签到加速 = (u7a97u53e3) (u7a97u53e3) this;
+        签到加速 = this;
         签到加速.标题("E4A");
         签到加速.背景颜色(-1);
         签到加速.布局(IntegerVariant.getIntegerVariant(4));
@@ -75,7 +75,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         签到加速.可否滚动(false);
         u591au9009u5217u8868u6846Impl listImpl = new u591au9009u5217u8868u6846Impl(签到加速);
         Objects.initializeProperties(listImpl);
-        this.加速列表 = (u591au9009u5217u8868u6846) listImpl;
+        this.加速列表 = listImpl;
         // Sizes are fractions of screen width or of screen height minus status bar; e.g. width
         // 1080 gives left 0.033*1080 = 35.64 before 取整.
         this.加速列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -90,7 +90,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         this.加速列表.可视(true);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(签到加速);
         Objects.initializeProperties(labelImpl);
-        this.标签1 = (u6807u7b7e) labelImpl;
+        this.标签1 = labelImpl;
         // The label spans the full width from the top edge and is 0.072 of the usable height tall.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -107,7 +107,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(签到加速);
         Objects.initializeProperties(imageImpl);
-        this.图片框1 = (u56feu7247u6846) imageImpl;
+        this.图片框1 = imageImpl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The image box starts where the label ends (0.072) and is 0.003 tall, a thin gray strip
         // ending at 0.075, above the list.
