@@ -1,5 +1,6 @@
 package com.dortevik;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +70,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         // parent.
         签到加速 = this;
         签到加速.标题("E4A");
-        签到加速.背景颜色(-1);
+        签到加速.背景颜色(Color.WHITE);
         签到加速.布局(IntegerVariant.getIntegerVariant(4));
         签到加速.显示方式(1);
         签到加速.可否滚动(false);
@@ -84,8 +85,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         this.加速列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.加速列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.加速列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // ARGB ints: -16777216 is opaque black, -1 white, -8355712 gray.
-        this.加速列表.背景颜色(-16777216);
+        this.加速列表.背景颜色(Color.BLACK);
         this.加速列表.背景图片("bg.9.png");
         this.加速列表.可视(true);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(签到加速);
@@ -97,7 +97,7 @@ public class 签到加速 extends u7a97u53e3Impl {
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("签到加速");
-        this.标签1.背景颜色(-1);
+        this.标签1.背景颜色(Color.WHITE);
         this.标签1.字体颜色(-8355712);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
